@@ -1,0 +1,35 @@
+package com.jalviro.biblelockscreen
+
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import kotlin.ranges.coerceAtMost
+
+/**
+ * Updates the colour on every drag event, so it follows the finger; brightness stays at
+ * valueState.
+ */
+class ColorPickerDragHandler(
+    private val valueState: androidx.compose.runtime.MutableState<Float>,
+    private val hueState: androidx.compose.runtime.MutableState<Float>,
+    private val satState: androidx.compose.runtime.MutableState<Float>,
+    private val hexText: androidx.compose.runtime.MutableState<String>,
+    private val rText: androidx.compose.runtime.MutableState<String>,
+    private val gText: androidx.compose.runtime.MutableState<String>,
+    private val bText: androidx.compose.runtime.MutableState<String>
+) : PointerInputEventHandler {
+    override suspend fun androidx.compose.ui.input.pointer.PointerInputScope.invoke() {
+        // Half the width serves as both the wheel centre and its radius
+        val cx = size.width / 2f
+        // Points past the rim give saturation 1, since distance is capped at cx; atan2's -180..180
+        // becomes 0..360, so -90 maps to 270.
+        detectDragGestures(onDrag = { change, _ ->
+            // Angle around the centre picks the hue, distance from it the saturation
+            val dx = change.position.x - cx
+            val dy = change.position.y - cx
+            val dist = kotlin.math.sqrt(dx * dx + dy * dy).coerceAtMost(cx)
+            val angle = (Math.atan2(dy.toDouble(), dx.toDouble()).toFloat() * 180f / Math.PI.toFloat() + 360f) % 360f
+            val sat = dist / cx
+            colorPickerSetHsv(hueState, satState, valueState, hexText, rText, gText, bText, angle, sat, valueState.value)
+        })
+    }
+}

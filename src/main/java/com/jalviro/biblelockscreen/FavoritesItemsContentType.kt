@@ -1,0 +1,12 @@
+package com.jalviro.biblelockscreen
+
+// Maps an item index to the content type of the item at that index
+class FavoritesItemsContentType(
+    private val contentType: (FavoriteVerse) -> Any?,
+    private val items: List<FavoriteVerse>
+) : (Int) -> Any? {
+    /**
+     * i must lie in 0 until items.size, or items[i] throws.
+     */
+    override fun invoke(i: Int): Any? = contentType(items[i])
+}

@@ -1,0 +1,23 @@
+package com.jalviro.biblelockscreen
+
+import android.content.Context
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+
+/**
+ * Same lookup as fetchVerseForInterval, but the language code is read from verseLang at call time.
+ */
+suspend fun fetchVerseForLanguage(
+    context: Context,
+    newSource: String,
+    verseLang: MutableState<String>,
+    autoIntervalHours: MutableIntState,
+    versePair: MutableState<Pair<String, String>>
+) {
+    val getter = LocalBibleProvider::getVerseForInterval
+    val lang = verseLang.value
+    val intervalHours = autoIntervalHours.intValue
+
+    versePair.value = getter(context, lang, intervalHours, newSource)
+}

@@ -1,0 +1,25 @@
+package com.jalviro.biblelockscreen
+
+import android.content.Context
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+
+import kotlin.Pair
+
+fun loadVerseForSource(
+    context: Context,
+    code: String,
+    source: String,
+    autoIntervalHours: MutableIntState,
+    versePair: MutableState<Pair<String, String>>
+) {
+    // The interval is read at call time and is part of the lookup, alongside code and source.
+    val h = autoIntervalHours.intValue
+    versePair.value = LocalBibleProvider.getVerseForInterval(
+        context,
+        code,
+        h,
+        source
+    )
+}

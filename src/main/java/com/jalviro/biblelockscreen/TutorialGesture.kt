@@ -1,0 +1,4 @@
+package com.jalviro.biblelockscreen
+
+/** Which gesture the user is expected to perform. */
+enum class TutorialGesture { NONE, TAP, SWIPE_LEFT, SCROLL }

@@ -1,0 +1,28 @@
+/*
+ * Loads the verse pair for the source given at construction, with a fixed code and interval hours
+ * read from state.
+ */
+package com.jalviro.biblelockscreen
+
+import android.content.Context
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+
+class VerseLoaderForNewSourceA(
+    private val context: Context,
+    private val code: String,
+    private val newSource: String,
+    private val autoIntervalHoursDelegate: MutableIntState,
+    private val versePairDelegate: MutableState<Pair<String, String>>,
+) {
+    operator fun invoke() {
+        // The result replaces the whole pair state, so readers of it see the new verse.
+        versePairDelegate.value =
+            LocalBibleProvider.getVerseForInterval(
+                context,
+                code,
+                autoIntervalHoursDelegate.intValue,
+                newSource
+            )
+    }
+}

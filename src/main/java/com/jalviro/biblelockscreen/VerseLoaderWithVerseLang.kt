@@ -1,0 +1,29 @@
+/*
+ * Loads the verse pair with the language taken from state rather than a fixed code, using the
+ * given source.
+ */
+package com.jalviro.biblelockscreen
+
+import android.content.Context
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+
+class VerseLoaderWithVerseLang(
+    private val context: Context,
+    private val newSource: String,
+    private val verseLangDelegate: MutableState<String>,
+    private val autoIntervalHoursDelegate: MutableIntState,
+    private val versePairDelegate: MutableState<Pair<String, String>>,
+) {
+    operator fun invoke() {
+        // Language and interval are both read on each call, so changing either applies at the next
+        // invocation.
+        versePairDelegate.value =
+            LocalBibleProvider.getVerseForInterval(
+                context,
+                verseLangDelegate.value,
+                autoIntervalHoursDelegate.intValue,
+                newSource
+            )
+    }
+}
