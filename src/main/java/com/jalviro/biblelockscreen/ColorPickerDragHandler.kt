@@ -29,7 +29,7 @@ class ColorPickerDragHandler(
             val dist = kotlin.math.sqrt(dx * dx + dy * dy).coerceAtMost(cx)
             val angle = (Math.atan2(dy.toDouble(), dx.toDouble()).toFloat() * 180f / Math.PI.toFloat() + 360f) % 360f
             val sat = dist / cx
-            colorPickerSetHsv(hueState, satState, valueState, hexText, rText, gText, bText, angle, sat, valueState.value)
+            setHsv(hueState, satState, valueState, hexText, rText, gText, bText, angle, sat, valueState.value)
         })
     }
 }

@@ -62,7 +62,7 @@ internal object `ComposableSingletons$MainActivityKt` {
                 // must change together, or the next launch restores a different value.
                 MainScreen(
                     themeMode = themeMode.intValue,
-                    dynamicColor = dynamicColor.value,
+                    useDynamicColor = dynamicColor.value,
                     onThemeModeChange = { mode ->
                         themeMode.intValue = mode
                         prefs.edit().putInt("theme_mode", mode).apply()

@@ -16,7 +16,7 @@ class DragToResize(
         detectDragGestures { change, dragAmount ->
             change.consume()
             // At density 2.0, a 100 px downward drag sends 100 / 400 = 0.25.
-            updateSize(dragAmount.y / (density.density * 200))
+            updateSize(dragAmount.y / (this@DragToResize.density.density * 200))
         }
     }
 }

@@ -16,7 +16,7 @@ class DragToResizeReversed(
         detectDragGestures { change, dragAmount ->
             change.consume()
             // At density 2.0, a 100 px upward drag (y = -100) sends 0.25.
-            updateSize(-dragAmount.y / (density.density * 200))
+            updateSize(-dragAmount.y / (this@DragToResizeReversed.density.density * 200))
         }
     }
 }

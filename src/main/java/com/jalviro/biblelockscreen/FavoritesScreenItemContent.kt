@@ -77,7 +77,7 @@ internal class FavoritesScreenItemContent(
                             pendingRemove.value = f
                         }
                     },
-                    scope.animateItem(Modifier),
+                    with(scope) { Modifier.animateItem() },
                 )
             }
             FavoriteCardStyle.QUOTE -> {
@@ -114,7 +114,7 @@ internal class FavoritesScreenItemContent(
                             pendingRemove.value = f
                         }
                     },
-                    scope.animateItem(Modifier),
+                    with(scope) { Modifier.animateItem() },
                 )
             }
             FavoriteCardStyle.HERO -> {
@@ -151,7 +151,7 @@ internal class FavoritesScreenItemContent(
                             pendingRemove.value = f
                         }
                     },
-                    scope.animateItem(Modifier),
+                    with(scope) { Modifier.animateItem() },
                 )
             }
         }

@@ -68,7 +68,7 @@ class FullScreenDragHandler(
                     isHorizontalSnapped.value = false
                 }
                 localHorizontalOffset.floatValue = hSnap
-                val yDeltaDp = (offset.y / density.density) * moveFactor
+                val yDeltaDp = (offset.y / this@FullScreenDragHandler.density.density) * moveFactor
                 val nextY = (rawVerticalOffset.floatValue + yDeltaDp).coerceIn(-1f, 1f)
                 rawVerticalOffset.floatValue = nextY
                 val vSnap =

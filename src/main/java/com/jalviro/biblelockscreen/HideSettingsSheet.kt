@@ -15,4 +15,16 @@ class HideSettingsSheet(
         settingsSheetState.hide()
         showSettingsDelegate.value = false
     }
+
+    companion object {
+        /**
+         * Hides the settings sheet first and then marks the settings as not shown.
+         */
+        suspend fun hideSettingsSheet(settingsSheetState: SheetState, showSettings: MutableState<Boolean>) {
+            settingsSheetState.hide()
+            // This runs only after the suspending hide() returns, so cancellation during hiding leaves the
+            // flag true.
+            showSettings.value = false
+        }
+    }
 }

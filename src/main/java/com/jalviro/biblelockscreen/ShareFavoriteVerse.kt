@@ -37,11 +37,11 @@ private suspend fun shareFavoriteVerse(
         // Reporting switches to the main thread because it receives Compose state; every path
         // hands over isShareInProgress.
         withContext(Dispatchers.Main) {
-            showShareResult(result, showNotification, strings, isShareInProgress)
+            ShareFavoriteResultTask(result, showNotification, strings, isShareInProgress).run()
         }
     } catch (e: Exception) {
         withContext(Dispatchers.Main) {
-            showShareError(showNotification, strings, isShareInProgress)
+            ShareFavoriteFailureTask(showNotification, strings, isShareInProgress).run()
         }
     }
 }

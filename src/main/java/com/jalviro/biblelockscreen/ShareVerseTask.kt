@@ -69,10 +69,10 @@ internal class ShareVerseTask(
 
             // Compose state and notifications are updated on the main thread.
             withContext(Dispatchers.Main) {
-                showShareOutcome(
+                finishShareAction(
                     result = result,
                     action = action,
-                    strings = strings,
+                    capturedStrings = strings,
                     showNotification = showNotification,
                     isShareInProgress = isShareInProgress,
                     shareInProgressAction = shareInProgressAction,

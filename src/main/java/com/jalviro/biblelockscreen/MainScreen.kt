@@ -1,0 +1,186 @@
+package com.jalviro.biblelockscreen
+
+import android.content.Context
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalHapticFeedback
+import androidx.compose.ui.unit.dp
+import com.jalviro.biblelockscreen.strings.AppStrings
+import com.jalviro.biblelockscreen.strings.czStrings
+import com.jalviro.biblelockscreen.strings.deStrings
+import com.jalviro.biblelockscreen.strings.enStrings
+import com.jalviro.biblelockscreen.strings.esStrings
+import com.jalviro.biblelockscreen.strings.frStrings
+import com.jalviro.biblelockscreen.strings.huStrings
+import com.jalviro.biblelockscreen.strings.itStrings
+import com.jalviro.biblelockscreen.strings.plStrings
+import com.jalviro.biblelockscreen.strings.skStrings
+import com.jalviro.biblelockscreen.strings.zhStrings
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/** The string table of each app language. */
+val appStringTables: Map<String, AppStrings> = linkedMapOf(
+    "EN" to enStrings, "SK" to skStrings, "CZ" to czStrings, "ES" to esStrings, "IT" to itStrings,
+    "FR" to frStrings, "DE" to deStrings, "HU" to huStrings, "PL" to plStrings, "ZH" to zhStrings,
+)
+
+/**
+ * The main screen: a pager of the verse preview, the wallpaper library and the favorites, with
+ * the settings sheet and the in-app notification.
+ */
+@Composable
+fun MainScreen(
+    themeMode: Int,
+    useDynamicColor: Boolean,
+    onThemeModeChange: (Int) -> Unit,
+    onDynamicColorChange: (Boolean) -> Unit,
+) {
+    val context = LocalContext.current
+    val prefs = remember { context.getSharedPreferences("bible_app_prefs", Context.MODE_PRIVATE) }
+    val scope = rememberCoroutineScope()
+    val haptic = LocalHapticFeedback.current
+    val appLang = remember { mutableStateOf(prefs.getString("app_lang", "EN")!!) }
+    val strings = appStringTables[appLang.value] ?: enStrings
+    val verseLang = remember { mutableStateOf(prefs.getString("verse_lang", "EN")!!) }
+    val verseSource = remember { mutableStateOf(prefs.getString("verse_source", "BUILTIN")!!) }
+    val autoIntervalHours = remember { mutableIntStateOf(prefs.getInt("auto_interval_hours", 24)) }
+    val versePair = remember { mutableStateOf("" to "") }
+    val imageUri = remember { mutableStateOf(prefs.getString("bg_uri", null)?.let(android.net.Uri::parse)) }
+    val activeNotification = remember { mutableStateOf<AppNotification?>(null) }
+    val generationStatus = remember { mutableStateOf("idle") }
+    val favorites = remember { mutableStateOf(Favorites.all(context)) }
+    val pendingRemove = remember { mutableStateOf<FavoriteVerse?>(null) }
+    val showSettings = remember { mutableStateOf(false) }
+    val pagerState = rememberPagerState { 3 }
+    val tutorialController = remember { InteractiveTutorialController() }
+    val showNotification: (String, NotificationType) -> Job = { message, type ->
+        activeNotification.value = AppNotification(message, type)
+        scope.launch { kotlinx.coroutines.delay(3000); activeNotification.value = null }
+    }
+    val reloadPreview = remember { ReloadPreviewDataTask(context, verseLang, autoIntervalHours, verseSource, versePair) }
+    LaunchedEffect(verseLang.value, verseSource.value, autoIntervalHours.intValue) { reloadPreview.run() }
+
+    Scaffold { padding ->
+        Column(Modifier.fillMaxSize().padding(padding)) {
+            activeNotification.value?.let { Text(it.message, Modifier.padding(8.dp)) }
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+                TextButton(onClick = { showSettings.value = true }) { Text(strings.settings) }
+            }
+            HorizontalPager(pagerState, Modifier.weight(1f)) { page ->
+                when (page) {
+                    0 -> Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                        if (imageUri.value == null) Text(strings.clickToSelect)
+                        Text(versePair.value.first.ifEmpty { strings.loading })
+                        Text(versePair.value.second)
+                        Button(onClick = {
+                            if (imageUri.value == null) showNotification(strings.selectPhotoFirst, NotificationType.ERROR)
+                            else scope.launch { runGenerationSequence(context, haptic::performHapticFeedback, generationStatus) }
+                        }) { Text(if (generationStatus.value == "generating") strings.generatingBtn else strings.test) }
+                        TextButton(onClick = {
+                            favorites.value = Favorites.add(context, versePair.value.first, versePair.value.second)
+                        }) { Text("♥") }
+                    }
+                    1 -> LazyColumn(Modifier.fillMaxSize().padding(16.dp)) {
+                        items(WallpaperManager.list(context).size) { i ->
+                            val id = WallpaperManager.list(context)[i]
+                            TextButton(onClick = {
+                                WallpaperManager.setActiveWallpaper(context, id)
+                                imageUri.value = android.net.Uri.fromFile(WallpaperManager.file(context, id))
+                            }) { Text(id) }
+                        }
+                    }
+                    else -> Column(Modifier.fillMaxSize()) {
+                        Text(strings.favoritesCount.format(favorites.value.size), Modifier.padding(16.dp))
+                        val content = FavoritesScreenItemContent(
+                            favorites.value, FavoriteCardStyle.valueOf(prefs.getString("favorite_card_style", "COMPACT")!!),
+                            strings, appLang.value, haptic::performHapticFeedback,
+                            { fav -> runOneTimeWorker(context, fav.text, fav.ref) },
+                            { fav ->
+                                scope.launch {
+                                    ShareVerseTask(context, imageUri.value ?: android.net.Uri.EMPTY, fav.text to fav.ref, 1f, 1f, 0f,
+                                        android.graphics.Color.WHITE, 1f, false, true, "default", 0f, 0.3f, "share", strings,
+                                        showNotification, mutableStateOf(true), mutableStateOf("share"), mutableStateOf(false)).run()
+                                }
+                            },
+                            pendingRemove,
+                        )
+                        LazyColumn { items(favorites.value.size, key = { favorites.value[it].id }) { content(this, it) } }
+                    }
+                }
+            }
+        }
+    }
+    pendingRemove.value?.let { fav ->
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { pendingRemove.value = null },
+            confirmButton = { TextButton(onClick = { favorites.value = Favorites.remove(context, fav); pendingRemove.value = null }) { Text(strings.vdbDelete) } },
+            dismissButton = { TextButton(onClick = { pendingRemove.value = null }) { Text(strings.cancel) } },
+            text = { Text(fav.text) },
+        )
+    }
+    if (showSettings.value) {
+        val sheetState = rememberModalBottomSheetState()
+        ModalBottomSheet(onDismissRequest = { showSettings.value = false }, sheetState = sheetState) {
+            Column(Modifier.padding(16.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text(strings.appearance)
+                Row {
+                    listOf(0 to strings.system, 1 to strings.light, 2 to strings.dark).forEach { (mode, label) ->
+                        FilterChip(selected = themeMode == mode, onClick = { onThemeModeChange(mode) }, label = { Text(label) })
+                    }
+                }
+                Row { Text(strings.dynamicColor, Modifier.weight(1f)); Switch(useDynamicColor, onDynamicColorChange) }
+                Text(strings.appLanguage)
+                appStringTables.keys.chunked(5).forEach { row ->
+                    Row {
+                        row.forEach { code ->
+                            FilterChip(selected = appLang.value == code, onClick = {
+                                appLang.value = code
+                                prefs.edit().putString("app_lang", code).apply()
+                            }, label = { Text(code) })
+                        }
+                    }
+                }
+                Text(strings.verseLanguage)
+                appStringTables.keys.chunked(5).forEach { row ->
+                    Row {
+                        row.forEach { code ->
+                            FilterChip(selected = verseLang.value == code, onClick = {
+                                verseLang.value = code
+                                prefs.edit().putString("verse_lang", code).apply()
+                            }, label = { Text(code) })
+                        }
+                    }
+                }
+                TextButton(onClick = { scope.launch { hideSettingsSheet(sheetState, showSettings) } }) { Text(strings.close) }
+            }
+        }
+    }
+}
