@@ -18,11 +18,14 @@ class MainActivityTest {
 
     @Test
     fun startShowsVerseAndThemeChoiceIsSaved() {
-        rule.onNodeWithText("John 3:16", substring = true, useUnmergedTree = true).assertExists()
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val reference = LocalBibleProvider.getVerseForInterval(context, "EN", 24, "BUILTIN").second
+        rule.onNodeWithText(reference).assertExists()
+        rule.onNodeWithText("Set wallpaper").assertExists()
         rule.onNodeWithText("App settings").performClick()
         rule.onNodeWithText("Dark").performClick()
         rule.waitForIdle()
-        val prefs = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("bible_app_prefs", Context.MODE_PRIVATE)
+        val prefs = context.getSharedPreferences("bible_app_prefs", Context.MODE_PRIVATE)
         assertEquals(2, prefs.getInt("theme_mode", 0))
     }
 }
