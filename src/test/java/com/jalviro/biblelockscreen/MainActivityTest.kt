@@ -2,6 +2,7 @@ package com.jalviro.biblelockscreen
 
 import android.content.Context
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
@@ -27,5 +28,8 @@ class MainActivityTest {
         rule.waitForIdle()
         val prefs = context.getSharedPreferences("bible_app_prefs", Context.MODE_PRIVATE)
         assertEquals(2, prefs.getInt("theme_mode", 0))
+        rule.onAllNodesWithText("SK")[0].performClick()
+        rule.onNodeWithText("Nastavenia aplikácie").assertExists()
+        assertEquals("SK", prefs.getString("app_lang", null))
     }
 }
