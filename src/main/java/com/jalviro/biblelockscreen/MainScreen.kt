@@ -158,28 +158,25 @@ fun MainScreen(
                 }
                 Row { Text(strings.dynamicColor, Modifier.weight(1f)); Switch(useDynamicColor, onDynamicColorChange) }
                 Text(strings.appLanguage)
-                appStringTables.keys.chunked(5).forEach { row ->
-                    Row {
-                        row.forEach { code ->
-                            FilterChip(selected = appLang.value == code, onClick = {
-                                appLang.value = code
-                                prefs.edit().putString("app_lang", code).apply()
-                            }, label = { Text(code) })
-                        }
-                    }
-                }
+                LanguageChips(appLang, prefs, "app_lang")
                 Text(strings.verseLanguage)
-                appStringTables.keys.chunked(5).forEach { row ->
-                    Row {
-                        row.forEach { code ->
-                            FilterChip(selected = verseLang.value == code, onClick = {
-                                verseLang.value = code
-                                prefs.edit().putString("verse_lang", code).apply()
-                            }, label = { Text(code) })
-                        }
-                    }
-                }
+                LanguageChips(verseLang, prefs, "verse_lang")
                 TextButton(onClick = { scope.launch { hideSettingsSheet(sheetState, showSettings) } }) { Text(strings.close) }
+            }
+        }
+    }
+}
+
+/** One chip per language code; the choice is kept in the state and saved under prefKey. */
+@Composable
+private fun LanguageChips(selected: androidx.compose.runtime.MutableState<String>, prefs: android.content.SharedPreferences, prefKey: String) {
+    appStringTables.keys.chunked(5).forEach { row ->
+        Row {
+            row.forEach { code ->
+                FilterChip(selected = selected.value == code, onClick = {
+                    selected.value = code
+                    prefs.edit().putString(prefKey, code).apply()
+                }, label = { Text(code) })
             }
         }
     }
