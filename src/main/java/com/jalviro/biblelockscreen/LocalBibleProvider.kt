@@ -80,12 +80,9 @@ object VerseDatabases {
 
     fun exportJson(db: VerseDatabase): String = toJson(listOf(db))
 
-    /** Reads databases from exported JSON and saves them; returns how many were imported. */
-    fun importJson(context: Context, json: String): Int {
-        val dbs = fromJson(json)
-        dbs.forEach { save(context, it.code, it.verses) }
-        return dbs.size
-    }
+    /** Reads databases from exported JSON and saves them; returns the ones saved. */
+    fun importJson(context: Context, json: String): List<VerseDatabase> =
+        fromJson(json).filter { save(context, it.code, it.verses) }
 
     private fun write(context: Context, dbs: List<VerseDatabase>) = file(context).writeText(toJson(dbs))
 

@@ -79,6 +79,7 @@ fun MainScreen(
     val favorites = remember { mutableStateOf(Favorites.all(context)) }
     val pendingRemove = remember { mutableStateOf<FavoriteVerse?>(null) }
     val showSettings = remember { mutableStateOf(false) }
+    val showVerseDatabases = remember { mutableStateOf(false) }
     val pagerState = rememberPagerState { 3 }
     val tutorialController = remember { InteractiveTutorialController() }
     val showNotification: (String, NotificationType) -> Job = { message, type ->
@@ -146,6 +147,9 @@ fun MainScreen(
             text = { Text(fav.text) },
         )
     }
+    if (showVerseDatabases.value) {
+        VerseDatabaseScreen(strings, prefs, verseLang, verseSource, { m, t -> showNotification(m, t) }) { showVerseDatabases.value = false }
+    }
     if (showSettings.value) {
         val sheetState = rememberModalBottomSheetState()
         ModalBottomSheet(onDismissRequest = { showSettings.value = false }, sheetState = sheetState) {
@@ -160,7 +164,11 @@ fun MainScreen(
                 Text(strings.appLanguage)
                 LanguageChips(appLang, prefs, "app_lang")
                 Text(strings.verseLanguage)
-                LanguageChips(verseLang, prefs, "verse_lang")
+                LanguageChips(verseLang, prefs, "verse_lang") {
+                    verseSource.value = "BUILTIN"
+                    prefs.edit().putString("verse_source", "BUILTIN").apply()
+                }
+                TextButton(onClick = { showVerseDatabases.value = true; showSettings.value = false }) { Text(strings.vdbManage) }
                 TextButton(onClick = { scope.launch { hideSettingsSheet(sheetState, showSettings) } }) { Text(strings.close) }
             }
         }
@@ -169,13 +177,14 @@ fun MainScreen(
 
 /** One chip per language code; the choice is kept in the state and saved under prefKey. */
 @Composable
-private fun LanguageChips(selected: androidx.compose.runtime.MutableState<String>, prefs: android.content.SharedPreferences, prefKey: String) {
+private fun LanguageChips(selected: androidx.compose.runtime.MutableState<String>, prefs: android.content.SharedPreferences, prefKey: String, onPick: () -> Unit = {}) {
     appStringTables.keys.chunked(5).forEach { row ->
         Row {
             row.forEach { code ->
                 FilterChip(selected = selected.value == code, onClick = {
                     selected.value = code
                     prefs.edit().putString(prefKey, code).apply()
+                    onPick()
                 }, label = { Text(code) })
             }
         }
