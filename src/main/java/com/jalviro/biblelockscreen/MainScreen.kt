@@ -1,7 +1,15 @@
 package com.jalviro.biblelockscreen
 
 import android.content.Context
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -43,7 +51,10 @@ import com.jalviro.biblelockscreen.strings.itStrings
 import com.jalviro.biblelockscreen.strings.plStrings
 import com.jalviro.biblelockscreen.strings.skStrings
 import com.jalviro.biblelockscreen.strings.zhStrings
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.withContext
+import java.io.File
 import kotlinx.coroutines.launch
 
 /** The string table of each app language. */
@@ -82,40 +93,104 @@ fun MainScreen(
     val showVerseDatabases = remember { mutableStateOf(false) }
     val pagerState = rememberPagerState { 3 }
     val tutorialController = remember { InteractiveTutorialController() }
+    val notificationJob = remember { mutableStateOf<Job?>(null) }
     val showNotification: (String, NotificationType) -> Job = { message, type ->
+        notificationJob.value?.cancel()
         activeNotification.value = AppNotification(message, type)
-        scope.launch { kotlinx.coroutines.delay(3000); activeNotification.value = null }
+        scope.launch { showNotificationDelay(activeNotification) }.also { notificationJob.value = it }
+    }
+    val style = remember { VerseStyle(prefs) }
+    val photo = rememberPhoto(context, imageUri.value)
+    val showEditor = remember { mutableStateOf(false) }
+    val wallpapers = remember { mutableStateOf(WallpaperManager.list(context)) }
+    val activeWallpaperId = remember { mutableStateOf(prefs.getString("active_wallpaper_id", null)) }
+    val pendingWallpaperRemove = remember { mutableStateOf<String?>(null) }
+    val showShareDialog = remember { mutableStateOf(false) }
+    val isShareInProgress = remember { mutableStateOf(false) }
+    val shareInProgressAction = remember { mutableStateOf<String?>(null) }
+    val photoPicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        if (uri != null) scope.launch(Dispatchers.IO) {
+            val before = prefs.getString("active_wallpaper_id", null)
+            importUserWallpaper(context, uri, prefs, imageUri)
+            withContext(Dispatchers.Main) {
+                if (prefs.getString("active_wallpaper_id", null) == before) {
+                    showNotification(strings.saveFailed, NotificationType.ERROR)
+                } else {
+                    saveSelectedPhoto(File(context.filesDir, "user_wallpaper.jpg"), tutorialController, prefs, imageUri)
+                    wallpapers.value = WallpaperManager.list(context)
+                    activeWallpaperId.value = prefs.getString("active_wallpaper_id", null)
+                }
+            }
+        }
+    }
+    val shareVerse = { action: String ->
+        isShareInProgress.value = true
+        shareInProgressAction.value = action
+        scope.launch(Dispatchers.IO) {
+            ShareVerseTask(context, imageUri.value ?: android.net.Uri.EMPTY, versePair.value, style.sizeMult.floatValue,
+                style.widthMult.floatValue, style.verticalOffset.floatValue, style.color.intValue, style.alpha.floatValue,
+                style.bold.value, style.shadow.value, style.fontFamily.value, style.blur.floatValue, style.darkness.floatValue,
+                action, strings, showNotification, isShareInProgress, shareInProgressAction, showShareDialog).run()
+        }
     }
     val reloadPreview = remember { ReloadPreviewDataTask(context, verseLang, autoIntervalHours, verseSource, versePair) }
     LaunchedEffect(verseLang.value, verseSource.value, autoIntervalHours.intValue) { reloadPreview.run() }
 
     Scaffold { padding ->
         Column(Modifier.fillMaxSize().padding(padding)) {
-            activeNotification.value?.let { Text(it.message, Modifier.padding(8.dp)) }
+            activeNotification.value?.let {
+                val error = it.type == NotificationType.ERROR
+                Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    if (error) ComposableSingletons.warningIcon() else ComposableSingletons.checkIcon()
+                    Text(it.message, Modifier.padding(start = 8.dp), color = if (error) androidx.compose.material3.MaterialTheme.colorScheme.error else Color.Unspecified)
+                }
+            }
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
                 TextButton(onClick = { showSettings.value = true }) { Text(strings.settings) }
             }
             HorizontalPager(pagerState, Modifier.weight(1f)) { page ->
                 when (page) {
-                    0 -> Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                        if (imageUri.value == null) Text(strings.clickToSelect)
-                        Text(versePair.value.first.ifEmpty { strings.loading })
-                        Text(versePair.value.second)
-                        Button(onClick = {
-                            if (imageUri.value == null) showNotification(strings.selectPhotoFirst, NotificationType.ERROR)
-                            else scope.launch { runGenerationSequence(context, haptic::performHapticFeedback, generationStatus) }
-                        }) { Text(if (generationStatus.value == "generating") strings.generatingBtn else strings.test) }
-                        TextButton(onClick = {
-                            favorites.value = Favorites.add(context, versePair.value.first, versePair.value.second)
-                        }) { Text("♥") }
+                    0 -> Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                        Box(Modifier.fillMaxWidth().aspectRatio(9f / 16f).clickable { photoPicker.launch("image/*") }) {
+                            VersePreview(photo, versePair.value, style, Modifier.fillMaxSize(), Modifier.clickable { showEditor.value = true })
+                            if (imageUri.value == null) Text(strings.clickToSelect, Modifier.align(Alignment.BottomCenter).padding(8.dp), color = Color.White)
+                        }
+                        if (versePair.value.first.isEmpty()) Text(strings.loading)
+                        if (imageUri.value != null) {
+                            Row {
+                                Button(onClick = { scope.launch { runGenerationSequence(context, haptic::performHapticFeedback, generationStatus) } }) {
+                                    Text(if (generationStatus.value == "generating") strings.generatingBtn else strings.test)
+                                }
+                                TextButton(onClick = { showShareDialog.value = true }) { Text(strings.share) }
+                                TextButton(onClick = {
+                                    favorites.value = Favorites.add(context, versePair.value.first, versePair.value.second)
+                                    showNotification(strings.addedToFavorites, NotificationType.SUCCESS)
+                                }) { Text("♥") }
+                            }
+                            VerseStyleControls(style, strings)
+                        }
                     }
                     1 -> LazyColumn(Modifier.fillMaxSize().padding(16.dp)) {
-                        items(WallpaperManager.list(context).size) { i ->
-                            val id = WallpaperManager.list(context)[i]
-                            TextButton(onClick = {
-                                WallpaperManager.setActiveWallpaper(context, id)
-                                imageUri.value = android.net.Uri.fromFile(WallpaperManager.file(context, id))
-                            }) { Text(id) }
+                        item {
+                            Text(strings.wpScreenTitle)
+                            TextButton(onClick = { photoPicker.launch("image/*") }) { Text(strings.wpAdd) }
+                            if (wallpapers.value.isEmpty()) Text(strings.wpGalleryEmpty + "\n" + strings.wpGalleryEmptyDesc)
+                        }
+                        items(wallpapers.value.size) { i ->
+                            val id = wallpapers.value[i]
+                            val active = activeWallpaperId.value == id && imageUri.value != null
+                            Row(verticalAlignment = Alignment.CenterVertically) {
+                                rememberPhoto(context, android.net.Uri.fromFile(WallpaperManager.file(context, id)))?.let {
+                                    androidx.compose.foundation.Image(it, null, Modifier.size(48.dp, 80.dp), contentScale = androidx.compose.ui.layout.ContentScale.Crop)
+                                }
+                                Text("${i + 1}" + if (active) " · " + strings.wpActiveBadge else "", Modifier.weight(1f).padding(8.dp))
+                                TextButton(onClick = {
+                                    WallpaperManager.setActiveWallpaper(context, id)
+                                    activeWallpaperId.value = id
+                                    imageUri.value = android.net.Uri.fromFile(WallpaperManager.file(context, id))
+                                }, enabled = !active) { Text(strings.wpSetActive) }
+                                TextButton(onClick = { pendingWallpaperRemove.value = id }) { Text(strings.wpDelete) }
+                            }
                         }
                     }
                     else -> Column(Modifier.fillMaxSize()) {
@@ -125,10 +200,12 @@ fun MainScreen(
                             strings, appLang.value, haptic::performHapticFeedback,
                             { fav -> runOneTimeWorker(context, fav.text, fav.ref) },
                             { fav ->
-                                scope.launch {
-                                    ShareVerseTask(context, imageUri.value ?: android.net.Uri.EMPTY, fav.text to fav.ref, 1f, 1f, 0f,
-                                        android.graphics.Color.WHITE, 1f, false, true, "default", 0f, 0.3f, "share", strings,
-                                        showNotification, mutableStateOf(true), mutableStateOf("share"), mutableStateOf(false)).run()
+                                isShareInProgress.value = true
+                                scope.launch(Dispatchers.IO) {
+                                    shareFavoriteVerse(context, imageUri.value, fav, style.sizeMult.floatValue, style.widthMult.floatValue,
+                                        style.verticalOffset.floatValue, style.color.intValue, style.alpha.floatValue, style.bold.value,
+                                        style.shadow.value, style.fontFamily.value, style.blur.floatValue, style.darkness.floatValue,
+                                        showNotification, strings, isShareInProgress)
                                 }
                             },
                             pendingRemove,
@@ -138,6 +215,31 @@ fun MainScreen(
                 }
             }
         }
+    }
+    if (showEditor.value) FullScreenEditor(photo, versePair.value, style, strings) { showEditor.value = false }
+    if (showShareDialog.value) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { showShareDialog.value = false },
+            title = { Text(strings.shareDialogTitle) },
+            text = { Text(strings.shareDialogDesc) },
+            confirmButton = { TextButton(onClick = { shareVerse("share") }, enabled = !isShareInProgress.value) { Text(strings.shareAction) } },
+            dismissButton = { TextButton(onClick = { shareVerse("save") }, enabled = !isShareInProgress.value) { Text(strings.saveToGalleryAction) } },
+        )
+    }
+    pendingWallpaperRemove.value?.let { id ->
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { pendingWallpaperRemove.value = null },
+            title = { Text(strings.wpDeleteConfirm) },
+            text = { Text(strings.wpDeleteConfirmDesc) },
+            confirmButton = {
+                TextButton(onClick = {
+                    WallpaperManager.remove(context, id)
+                    wallpapers.value = WallpaperManager.list(context)
+                    pendingWallpaperRemove.value = null
+                }) { Text(strings.wpDelete) }
+            },
+            dismissButton = { TextButton(onClick = { pendingWallpaperRemove.value = null }) { Text(strings.cancel) } },
+        )
     }
     pendingRemove.value?.let { fav ->
         androidx.compose.material3.AlertDialog(

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 
-private suspend fun shareFavoriteVerse(
+internal suspend fun shareFavoriteVerse(
     context: Context,
     imageUri: Uri?,
     fav: FavoriteVerse,

@@ -21,8 +21,8 @@ class MainActivityTest {
     fun startShowsVerseAndThemeChoiceIsSaved() {
         val context = ApplicationProvider.getApplicationContext<Context>()
         val reference = LocalBibleProvider.getVerseForInterval(context, "EN", 24, "BUILTIN").second
-        rule.onNodeWithText(reference).assertExists()
-        rule.onNodeWithText("Set wallpaper").assertExists()
+        rule.onNodeWithText(reference, substring = true).assertExists()
+        rule.onNodeWithText("Tap to choose a photo").assertExists()
         rule.onNodeWithText("App settings").performClick()
         rule.onNodeWithText("Dark").performClick()
         rule.waitForIdle()
