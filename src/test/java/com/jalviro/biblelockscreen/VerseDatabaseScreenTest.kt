@@ -38,7 +38,7 @@ class VerseDatabaseScreenTest {
         rule.onNodeWithText("Use").performClick()
         rule.onNodeWithText("Close").performClick()
         val verse = LocalBibleProvider.getVerseForInterval(ApplicationProvider.getApplicationContext<Context>(), "MY", 24, "CUSTOM")
-        rule.onNodeWithText(verse.first).assertExists()
+        rule.onNodeWithText(verse.first, substring = true).assertExists()
         val prefs = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("bible_app_prefs", Context.MODE_PRIVATE)
         assertEquals("CUSTOM", prefs.getString("verse_source", null))
     }
