@@ -31,7 +31,7 @@ object ShareVerseManager {
         fontFamily: String, blur: Float, darkness: Float,
     ): Bitmap? {
         if (uri == null) return null
-        val photo = context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) } ?: return null
+        val photo = runCatching { context.contentResolver.openInputStream(uri) }.getOrNull()?.use { BitmapFactory.decodeStream(it) } ?: return null
         val bitmap = photo.copy(Bitmap.Config.ARGB_8888, true)
         val canvas = Canvas(bitmap)
         if (blur > 0f) {
