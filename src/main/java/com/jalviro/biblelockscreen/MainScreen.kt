@@ -133,6 +133,13 @@ fun MainScreen(
                 action, strings, showNotification, isShareInProgress, shareInProgressAction, showShareDialog).run()
         }
     }
+    val autoEnabled = remember { mutableStateOf(prefs.getBoolean("auto_enabled", false)) }
+    val dailyHour = remember { mutableIntStateOf(prefs.getInt("daily_hour", 7)) }
+    val cardStyle = remember { mutableStateOf(FavoriteCardStyle.valueOf(prefs.getString("favorite_card_style", "COMPACT")!!)) }
+    val isBackingUp = remember { mutableStateOf(false) }
+    val backupLauncher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/json")) { uri ->
+        if (uri != null) { isBackingUp.value = true; exportBackup(context, uri, strings, showNotification, isBackingUp) }
+    }
     val reloadPreview = remember { ReloadPreviewDataTask(context, verseLang, autoIntervalHours, verseSource, versePair) }
     LaunchedEffect(verseLang.value, verseSource.value, autoIntervalHours.intValue) { reloadPreview.run() }
 
@@ -196,7 +203,7 @@ fun MainScreen(
                     else -> Column(Modifier.fillMaxSize()) {
                         Text(strings.favoritesCount.format(favorites.value.size), Modifier.padding(16.dp))
                         val content = FavoritesScreenItemContent(
-                            favorites.value, FavoriteCardStyle.valueOf(prefs.getString("favorite_card_style", "COMPACT")!!),
+                            favorites.value, cardStyle.value,
                             strings, appLang.value, haptic::performHapticFeedback,
                             { fav -> runOneTimeWorker(context, fav.text, fav.ref) },
                             { fav ->
@@ -271,6 +278,42 @@ fun MainScreen(
                     prefs.edit().putString("verse_source", "BUILTIN").apply()
                 }
                 TextButton(onClick = { showVerseDatabases.value = true; showSettings.value = false }) { Text(strings.vdbManage) }
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(strings.autoWallpaper, Modifier.weight(1f))
+                    Switch(autoEnabled.value, { on ->
+                        autoEnabled.value = on
+                        if (on) scheduleAutoWallpaper(context, autoIntervalHours.intValue, dailyHour.intValue) else cancelAutoWallpaper(context)
+                        showNotification(if (on) strings.autoWorkerOn else strings.autoWorkerOff, NotificationType.SUCCESS)
+                    })
+                }
+                if (autoEnabled.value) {
+                    Text(strings.autoWallpaperIntervalLabel)
+                    listOf(1, 2, 3, 6, 12, 24).chunked(3).forEach { row ->
+                        Row {
+                            row.forEach { hours ->
+                                FilterChip(autoIntervalHours.intValue == hours, {
+                                    autoIntervalHours.intValue = hours
+                                    scheduleAutoWallpaper(context, hours, dailyHour.intValue)
+                                }, { Text("${hours}h") })
+                            }
+                        }
+                    }
+                    if (autoIntervalHours.intValue == 12 || autoIntervalHours.intValue == 24) {
+                        Text(strings.autoWallpaperTimeLabel + ": ${dailyHour.intValue}:00")
+                        androidx.compose.material3.Slider(dailyHour.intValue.toFloat(), { dailyHour.intValue = it.toInt() }, valueRange = 0f..23f, steps = 22,
+                            onValueChangeFinished = { saveDailyHourAndSchedule(prefs, context, dailyHour, autoEnabled, autoIntervalHours, mutableStateOf(false)) })
+                    }
+                }
+                Text(strings.favCardStyleLabel)
+                Row {
+                    listOf(FavoriteCardStyle.COMPACT to strings.favCardStyleCompact, FavoriteCardStyle.QUOTE to strings.favCardStyleQuote, FavoriteCardStyle.HERO to strings.favCardStyleHero).forEach { (style, label) ->
+                        FilterChip(cardStyle.value == style, {
+                            cardStyle.value = style
+                            prefs.edit().putString("favorite_card_style", style.name).apply()
+                        }, { Text(label) })
+                    }
+                }
+                TextButton(onClick = { backupLauncher.launch("bible-lock-screen-backup.json") }, enabled = !isBackingUp.value) { Text(strings.backupExport) }
                 TextButton(onClick = { scope.launch { hideSettingsSheet(sheetState, showSettings) } }) { Text(strings.close) }
             }
         }
