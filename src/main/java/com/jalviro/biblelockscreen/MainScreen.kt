@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -140,6 +141,9 @@ fun MainScreen(
     val backupLauncher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/json")) { uri ->
         if (uri != null) { isBackingUp.value = true; exportBackup(context, uri, strings, showNotification, isBackingUp) }
     }
+    val showDeveloperLog = remember { mutableStateOf(false) }
+    val isHolding = remember { mutableStateOf(false) }
+    val holdProgress = remember { androidx.compose.animation.core.Animatable(0f) }
     val reloadPreview = remember { ReloadPreviewDataTask(context, verseLang, autoIntervalHours, verseSource, versePair) }
     LaunchedEffect(verseLang.value, verseSource.value, autoIntervalHours.intValue) { reloadPreview.run() }
 
@@ -223,6 +227,7 @@ fun MainScreen(
             }
         }
     }
+    if (showDeveloperLog.value) DeveloperLogSheet { showDeveloperLog.value = false }
     if (showEditor.value) FullScreenEditor(photo, versePair.value, style, strings) { showEditor.value = false }
     if (showShareDialog.value) {
         androidx.compose.material3.AlertDialog(
@@ -313,6 +318,11 @@ fun MainScreen(
                         }, { Text(label) })
                     }
                 }
+                Text(strings.appName, Modifier.pointerInput(Unit, DevMenuTapHandler({}, scope, isHolding, holdProgress, 1500) {
+                    showSettings.value = false
+                    showDeveloperLog.value = true
+                }))
+                if (isHolding.value) androidx.compose.material3.LinearProgressIndicator({ holdProgress.value })
                 TextButton(onClick = { backupLauncher.launch("bible-lock-screen-backup.json") }, enabled = !isBackingUp.value) { Text(strings.backupExport) }
                 TextButton(onClick = { scope.launch { hideSettingsSheet(sheetState, showSettings) } }) { Text(strings.close) }
             }
