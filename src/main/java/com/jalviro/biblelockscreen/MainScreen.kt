@@ -144,10 +144,19 @@ fun MainScreen(
     val showDeveloperLog = remember { mutableStateOf(false) }
     val isHolding = remember { mutableStateOf(false) }
     val holdProgress = remember { androidx.compose.animation.core.Animatable(0f) }
+    val showTutorial = remember { mutableStateOf(!prefs.getBoolean("tutorial_done", false)) }
+    val tutorialStep = remember { mutableIntStateOf(0) }
+    val previewScroll = rememberScrollState()
     val reloadPreview = remember { ReloadPreviewDataTask(context, verseLang, autoIntervalHours, verseSource, versePair) }
     LaunchedEffect(verseLang.value, verseSource.value, autoIntervalHours.intValue) { reloadPreview.run() }
 
-    Scaffold { padding ->
+    Scaffold(bottomBar = {
+        if (showTutorial.value) TutorialCard(strings, tutorialController, tutorialStep) {
+            showTutorial.value = false
+            tutorialStep.intValue = 0
+            prefs.edit().putBoolean("tutorial_done", true).apply()
+        }
+    }) { padding ->
         Column(Modifier.fillMaxSize().padding(padding)) {
             activeNotification.value?.let {
                 val error = it.type == NotificationType.ERROR
@@ -161,7 +170,7 @@ fun MainScreen(
             }
             HorizontalPager(pagerState, Modifier.weight(1f)) { page ->
                 when (page) {
-                    0 -> Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                    0 -> Column(Modifier.fillMaxSize().verticalScroll(previewScroll).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
                         Box(Modifier.fillMaxWidth().aspectRatio(9f / 16f).clickable { photoPicker.launch("image/*") }) {
                             VersePreview(photo, versePair.value, style, Modifier.fillMaxSize(), Modifier.clickable { showEditor.value = true })
                             if (imageUri.value == null) Text(strings.clickToSelect, Modifier.align(Alignment.BottomCenter).padding(8.dp), color = Color.White)
@@ -318,6 +327,9 @@ fun MainScreen(
                         }, { Text(label) })
                     }
                 }
+                TextButton(onClick = {
+                    scope.launch { TutorialReset(sheetState, pagerState, previewScroll, showSettings, showTutorial)() }
+                }) { Text(strings.tutorialReplayTitle) }
                 Text(strings.appName, Modifier.pointerInput(Unit, DevMenuTapHandler({}, scope, isHolding, holdProgress, 1500) {
                     showSettings.value = false
                     showDeveloperLog.value = true
