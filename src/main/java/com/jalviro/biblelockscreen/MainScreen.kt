@@ -179,7 +179,7 @@ fun MainScreen(
                         if (imageUri.value != null) {
                             Row {
                                 Button(onClick = { scope.launch { runGenerationSequence(context, haptic::performHapticFeedback, generationStatus) } }) {
-                                    Text(if (generationStatus.value == "generating") strings.generatingBtn else strings.test)
+                                    Text(when (generationStatus.value) { "generating" -> strings.generatingBtn; "Done" -> strings.done; else -> strings.test })
                                 }
                                 TextButton(onClick = { showShareDialog.value = true }) { Text(strings.share) }
                                 TextButton(onClick = {

@@ -1,6 +1,8 @@
 package com.jalviro.biblelockscreen
 
 import android.content.Context
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -22,6 +24,8 @@ class MainActivityTest {
         val context = ApplicationProvider.getApplicationContext<Context>()
         val reference = LocalBibleProvider.getVerseForInterval(context, "EN", 24, "BUILTIN").second
         rule.onNodeWithText(reference, substring = true).assertExists()
+        println("First screen:\n" + rule.onAllNodes(hasText("", substring = true)).fetchSemanticsNodes()
+            .flatMap { it.config.getOrElseNullable(SemanticsProperties.Text) { null }.orEmpty() }.joinToString("\n"))
         rule.onNodeWithText("Tap to choose a photo").assertExists()
         rule.onNodeWithText("App settings").performClick()
         rule.onNodeWithText("Dark").performClick()
