@@ -271,7 +271,7 @@ fun MainScreen(
         )
     }
     if (showVerseDatabases.value) {
-        VerseDatabaseScreen(strings, prefs, verseLang, verseSource, { m, t -> showNotification(m, t) }) { showVerseDatabases.value = false }
+        VerseDatabaseScreen(strings, prefs, verseLang, verseSource, autoIntervalHours, versePair, { m, t -> showNotification(m, t) }) { showVerseDatabases.value = false }
     }
     if (showSettings.value) {
         val sheetState = rememberModalBottomSheetState()

@@ -15,6 +15,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -36,6 +37,8 @@ fun VerseDatabaseScreen(
     prefs: SharedPreferences,
     verseLang: MutableState<String>,
     verseSource: MutableState<String>,
+    autoIntervalHours: MutableIntState,
+    versePair: MutableState<Pair<String, String>>,
     showNotification: (String, NotificationType) -> Unit,
     onDismiss: () -> Unit,
 ) {
@@ -105,7 +108,12 @@ fun VerseDatabaseScreen(
                                     code.isBlank() -> showNotification(strings.vdbErrorCode, NotificationType.ERROR)
                                     !VerseDatabases.save(context, code, drafts.value) -> showNotification(strings.vdbErrorVerse, NotificationType.ERROR)
                                     else -> {
-                                        originalCode.value?.takeIf { it != code.trim().uppercase() }?.let { VerseDatabases.delete(context, it) }
+                                        val saved = code.trim().uppercase()
+                                        originalCode.value?.takeIf { it != saved }?.let { VerseDatabases.delete(context, it) }
+                                        if (verseSource.value == "CUSTOM" && verseLang.value == originalCode.value) {
+                                            use(saved)
+                                            refreshCustomVerse(context, saved, autoIntervalHours, versePair)
+                                        }
                                         showNotification(if (originalCode.value == null) strings.vdbCreated else strings.vdbUpdated, NotificationType.SUCCESS)
                                         databases.value = VerseDatabases.all(context)
                                         editingCode.value = null

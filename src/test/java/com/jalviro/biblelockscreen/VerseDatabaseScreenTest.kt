@@ -7,6 +7,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -22,7 +23,7 @@ class VerseDatabaseScreenTest {
     val rule = createAndroidComposeRule<MainActivity>()
 
     @Test
-    fun createdDatabaseBecomesThePreviewSource() {
+    fun createdDatabaseBecomesThePreviewSourceAndItsEditsShowAtOnce() {
         rule.onNodeWithText("App settings").performClick()
         rule.onNodeWithText("Manage").performScrollTo().performClick()
         rule.onNodeWithText("Create new").performClick()
@@ -41,5 +42,12 @@ class VerseDatabaseScreenTest {
         rule.onNodeWithText(verse.first, substring = true).assertExists()
         val prefs = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("bible_app_prefs", Context.MODE_PRIVATE)
         assertEquals("CUSTOM", prefs.getString("verse_source", null))
+        rule.onNodeWithText("App settings").performClick()
+        rule.onNodeWithText("Manage").performScrollTo().performClick()
+        rule.onNodeWithText("Edit ·").performClick()
+        rule.onNodeWithText(verse.first).performTextReplacement("Edited verse")
+        rule.onNodeWithText("Update").performClick()
+        rule.onNodeWithText("Close").performClick()
+        rule.onNodeWithText("Edited verse", substring = true).assertExists()
     }
 }
