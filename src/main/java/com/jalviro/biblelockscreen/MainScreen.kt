@@ -36,6 +36,9 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.layout.positionInParent
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -147,6 +150,11 @@ fun MainScreen(
     val showTutorial = remember { mutableStateOf(!prefs.getBoolean("tutorial_done", false)) }
     val tutorialStep = remember { mutableIntStateOf(0) }
     val previewScroll = rememberScrollState()
+    val settingsTop = remember { mutableIntStateOf(Int.MAX_VALUE) }
+    if (showTutorial.value) LaunchedEffect(Unit) {
+        snapshotFlow { previewScroll.value > 0 && previewScroll.value + previewScroll.viewportSize > settingsTop.intValue }
+            .collect(TutorialScrollCollector(tutorialController))
+    }
     val reloadPreview = remember { ReloadPreviewDataTask(context, verseLang, autoIntervalHours, verseSource, versePair) }
     LaunchedEffect(verseLang.value, verseSource.value, autoIntervalHours.intValue) { reloadPreview.run() }
 
@@ -168,6 +176,11 @@ fun MainScreen(
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
                 TextButton(onClick = { showSettings.value = true }) { Text(strings.settings) }
             }
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Center) {
+                repeat(pagerState.pageCount) { i ->
+                    Text(if (pagerState.currentPage == i) "●" else "○", Modifier.clickable { scope.launch { scrollPagerToPage(pagerState, i) } }.padding(6.dp))
+                }
+            }
             HorizontalPager(pagerState, Modifier.weight(1f)) { page ->
                 when (page) {
                     0 -> Column(Modifier.fillMaxSize().verticalScroll(previewScroll).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -177,7 +190,7 @@ fun MainScreen(
                         }
                         if (versePair.value.first.isEmpty()) Text(strings.loading)
                         if (imageUri.value != null) {
-                            Row {
+                            Row(Modifier.onGloballyPositioned { settingsTop.intValue = it.positionInParent().y.toInt() + it.size.height }) {
                                 Button(onClick = { scope.launch { runGenerationSequence(context, haptic::performHapticFeedback, generationStatus) } }) {
                                     Text(when (generationStatus.value) { "generating" -> strings.generatingBtn; "Done" -> strings.done; else -> strings.test })
                                 }

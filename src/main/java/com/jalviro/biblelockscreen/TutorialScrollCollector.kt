@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Собирает поток и отправляет событие прокрутки к настройкам в контроллер туториала.
  */
-private class TutorialScrollCollector(
+internal class TutorialScrollCollector(
     private val tutorialController: InteractiveTutorialController,
 ) : FlowCollector<Boolean> {
     override suspend fun emit(value: Boolean) {

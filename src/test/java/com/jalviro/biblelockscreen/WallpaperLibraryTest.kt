@@ -41,7 +41,7 @@ class WallpaperLibraryTest {
         rule.onRoot().performTouchInput { swipeLeft() }
         rule.onNodeWithText("Add wallpaper").performClick()
         pick(photo("b.jpg"))
-        rule.waitUntil(5000) { rule.onAllNodes(hasText("Use")).fetchSemanticsNodes().size == 2 }
+        rule.waitUntil(5000) { WallpaperManager.list(context).size == 2 && rule.onAllNodes(hasText("1")).fetchSemanticsNodes().isNotEmpty() }
         val first = WallpaperManager.list(context)[0]
         rule.onAllNodes(hasText("Use"))[0].performClick()
         val prefs = context.getSharedPreferences("bible_app_prefs", Context.MODE_PRIVATE)
