@@ -9,9 +9,21 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.animation.core.Animatable
+import androidx.compose.foundation.gestures.detectHorizontalDragGestures
+import androidx.compose.foundation.layout.offset
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
+import kotlin.math.roundToInt
 import com.jalviro.biblelockscreen.strings.AppStrings
 
 @Composable
@@ -20,6 +32,32 @@ private fun FavoriteActions(strings: AppStrings, onSetAsWallpaper: () -> Unit, o
         TextButton(onClick = onSetAsWallpaper) { Text(strings.test) }
         TextButton(onClick = onShare) { Text(strings.share) }
         TextButton(onClick = onRemove) { Text(strings.vdbDelete) }
+    }
+}
+
+/**
+ * A favorite row follows a leftward drag up to maxDrag; a drag that reaches it asks to remove the
+ * favorite when released, and the row springs back.
+ */
+@Composable
+fun Modifier.swipeToDelete(onDelete: () -> Unit): Modifier {
+    val scope = rememberCoroutineScope()
+    val offsetX = remember { Animatable(0f) }
+    val triggeredThisDrag = remember { mutableStateOf(false) }
+    val currentOnDelete = rememberUpdatedState(onDelete)
+    val maxDrag = with(LocalDensity.current) { 120.dp.toPx() }
+    return offset { IntOffset(offsetX.value.roundToInt(), 0) }.pointerInput(Unit) {
+        val settle = { scope.launch { SwipeToDeleteSettle({ currentOnDelete.value() }, offsetX, triggeredThisDrag)(this) } }
+        detectHorizontalDragGestures(
+            onDragStart = { triggeredThisDrag.value = false },
+            onDragEnd = { settle() },
+            onDragCancel = { settle() },
+        ) { _, dx ->
+            scope.launch {
+                SwipeToDeleteSnapDelta(offsetX, dx, maxDrag)(this)
+                if (offsetX.value <= -maxDrag) triggeredThisDrag.value = true
+            }
+        }
     }
 }
 

@@ -77,7 +77,7 @@ internal class FavoritesScreenItemContent(
                             pendingRemove.value = f
                         }
                     },
-                    with(scope) { Modifier.animateItem() },
+                    with(scope) { Modifier.animateItem() }.swipeToDelete { pendingRemove.value = f },
                 )
             }
             FavoriteCardStyle.QUOTE -> {
@@ -114,7 +114,7 @@ internal class FavoritesScreenItemContent(
                             pendingRemove.value = f
                         }
                     },
-                    with(scope) { Modifier.animateItem() },
+                    with(scope) { Modifier.animateItem() }.swipeToDelete { pendingRemove.value = f },
                 )
             }
             FavoriteCardStyle.HERO -> {
@@ -151,7 +151,7 @@ internal class FavoritesScreenItemContent(
                             pendingRemove.value = f
                         }
                     },
-                    with(scope) { Modifier.animateItem() },
+                    with(scope) { Modifier.animateItem() }.swipeToDelete { pendingRemove.value = f },
                 )
             }
         }
