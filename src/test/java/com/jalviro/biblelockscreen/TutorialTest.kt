@@ -1,8 +1,6 @@
 package com.jalviro.biblelockscreen
 
-import android.app.Activity
 import android.content.Context
-import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasText
@@ -17,7 +15,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -47,8 +44,7 @@ class TutorialTest {
         repeat(2) { rule.onNodeWithText("Next").performClick() }
         rule.onNodeWithText("Tap to choose a photo").performClick()
         val photo = File(ApplicationProvider.getApplicationContext<Context>().cacheDir, "a.jpg").apply { writeText("a") }
-        val activity = shadowOf(rule.activity)
-        activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        answerPhotoPicker(rule.activity, Uri.fromFile(photo))
         rule.waitUntil { rule.onAllNodes(hasText("Step 5 of 15")).fetchSemanticsNodes().isNotEmpty() }
         repeat(2) { rule.onNodeWithText("Next").performClick() }
         rule.onNodeWithText("Step 7 of 15").assertExists()

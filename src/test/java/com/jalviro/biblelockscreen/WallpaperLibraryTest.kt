@@ -20,16 +20,19 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
+/** Answers the photo picker that the activity started last with the given photo. */
+internal fun answerPhotoPicker(activity: Activity, uri: Uri) {
+    val shadow = shadowOf(activity)
+    shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(uri))
+}
+
 @RunWith(RobolectricTestRunner::class)
 class WallpaperLibraryTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
-    private fun pick(uri: Uri) {
-        val activity = shadowOf(rule.activity)
-        activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(uri))
-    }
+    private fun pick(uri: Uri) = answerPhotoPicker(rule.activity, uri)
 
     private fun photo(name: String) = Uri.fromFile(File(context.cacheDir, name).apply { writeBytes(name.toByteArray()) })
 

@@ -1,6 +1,5 @@
 package com.jalviro.biblelockscreen
 
-import android.app.Activity
 import android.app.AlarmManager
 import android.app.WallpaperManager.FLAG_LOCK
 import android.content.Context
@@ -53,8 +52,7 @@ class WallpaperWorkTest {
         val photo = Bitmap.createBitmap(200, 300, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
         file.outputStream().use { photo.compress(Bitmap.CompressFormat.PNG, 100, it) }
         rule.onNodeWithText("Tap to choose a photo").performClick()
-        val activity = shadowOf(rule.activity)
-        activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        answerPhotoPicker(rule.activity, Uri.fromFile(file))
         rule.waitUntil { rule.onAllNodes(hasText("Set wallpaper")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Set wallpaper").performScrollTo()
         rule.mainClock.autoAdvance = false
@@ -75,11 +73,7 @@ class WallpaperWorkTest {
         WallpaperAlarmReceiver().onReceive(context, Intent())
         assertNotNull(shadowOf(context.getSystemService(AlarmManager::class.java)).nextScheduledAlarm)
         val failed = { WorkManager.getInstance(context).getWorkInfos(WorkQuery.fromStates(WorkInfo.State.FAILED)).get() }
-        val end = System.currentTimeMillis() + 20_000
-        while (failed().isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
+        rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); failed().isNotEmpty() }
         assertEquals(1, failed().size)
         assertTrue(AppLogger.all(context).last().endsWith("E/Worker: No photo to render the verse on"))
     }
