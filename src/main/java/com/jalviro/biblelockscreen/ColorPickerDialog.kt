@@ -127,7 +127,7 @@ private fun drawColorWheel(
     // Each 1.4° wedge is centred on its degree and overlaps its neighbours by 0.4°, so no seams
     // show between the 360 slices.
     for (degree in 0..359) {
-        for (rInt in 0..27) {
+        for (rInt in 27 downTo 0) {
             // Saturation is sampled at the middle of each of 28 bands (band 0 uses 0.5/28 ≈
             // 0.018). The wedge reaches the band's outer edge, (rInt + 1)/28 of the radius.
             val ratio = (rInt + 0.5f) / 28f

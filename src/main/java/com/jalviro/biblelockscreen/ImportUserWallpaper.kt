@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState
 import java.io.File
 import java.io.FileOutputStream
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -28,10 +29,13 @@ suspend fun importUserWallpaper(context: Context, sourceUri: Uri, prefs: SharedP
                 input.copyTo(output)
             }
         }
-        // State is updated on the main thread. Any exception above is only printed.
+        // State is updated on the main thread. Any failure above is only printed; a cancellation
+        // is passed on.
         withContext(Dispatchers.Main) {
             applyBackgroundFile(destinationFile, prefs, imageUri)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.printStackTrace()
     }
