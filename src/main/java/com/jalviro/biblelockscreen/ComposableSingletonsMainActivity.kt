@@ -36,12 +36,12 @@ import com.jalviro.biblelockscreen.ui.theme.BibleLockScreenTheme
  * Each val is built once when the object initialises, so every use passes the same lambda instance
  * instead of creating a new one.
  */
-internal object `ComposableSingletons$MainActivityKt` {
+internal object ComposableSingletonsMainActivity {
     /**
      * Theme mode and dynamic-color flag are read from prefs once, inside remember, then held as
      * Compose state, so later changes recompose the tree without reading prefs again.
      */
-    internal val `lambda$-715153154`: @Composable () -> Unit =
+    internal val appContent: @Composable () -> Unit =
         {
             val context = LocalContext.current
             val prefs = remember { context.getSharedPreferences("bible_app_prefs", Context.MODE_PRIVATE) }
@@ -76,7 +76,7 @@ internal object `ComposableSingletons$MainActivityKt` {
         }
 
     // Empty content slot
-    internal val `lambda$-402384318`: @Composable () -> Unit =
+    internal val emptyContent: @Composable () -> Unit =
         {
         }
 
@@ -84,7 +84,7 @@ internal object `ComposableSingletons$MainActivityKt` {
      * A null contentDescription makes accessibility services skip the icon, so it carries no
      * meaning on its own.
      */
-    internal val `lambda$-1442142276`: @Composable () -> Unit =
+    internal val formatBoldIcon: @Composable () -> Unit =
         {
             Icon(
                 imageVector = Icons.Outlined.FormatBold,
@@ -92,7 +92,7 @@ internal object `ComposableSingletons$MainActivityKt` {
             )
         }
 
-    internal val `lambda$1282782003`: @Composable () -> Unit =
+    internal val hdIcon: @Composable () -> Unit =
         {
             Icon(
                 imageVector = Icons.Filled.Hd,
@@ -103,7 +103,7 @@ internal object `ComposableSingletons$MainActivityKt` {
     /**
      * The error tint marks a warning; the other icons keep the surrounding content color.
      */
-    internal val `lambda$-330446770`: @Composable () -> Unit =
+    internal val warningIcon: @Composable () -> Unit =
         {
             Icon(
                 imageVector = Icons.Filled.Warning,
@@ -112,34 +112,34 @@ internal object `ComposableSingletons$MainActivityKt` {
             )
         }
 
-    internal val `lambda$2110345546`: @Composable () -> Unit = {
+    internal val checkIcon: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.Filled.Check,
             contentDescription = null,
         )
     }
 
-    internal val `lambda$-1501293364`: @Composable () -> Unit =
+    internal val hexLabel: @Composable () -> Unit =
         {
             Text(text = "Hex")
         }
 
-    internal val `lambda$-1748999333`: @Composable () -> Unit =
+    internal val hashLabel: @Composable () -> Unit =
         {
             Text(text = "#")
         }
 
-    internal val `lambda$-980306776`: @Composable () -> Unit =
+    internal val redLabel: @Composable () -> Unit =
         {
             Text(text = "R")
         }
 
-    internal val `lambda$1350129055`: @Composable () -> Unit =
+    internal val greenLabel: @Composable () -> Unit =
         {
             Text(text = "G")
         }
 
-    internal val `lambda$955725216`: @Composable () -> Unit =
+    internal val blueLabel: @Composable () -> Unit =
         {
             Text(text = "B")
         }
@@ -147,7 +147,7 @@ internal object `ComposableSingletons$MainActivityKt` {
     /**
      * At 16dp with the primary tint, this icon is the only one here with a fixed size and colour.
      */
-    internal val `lambda$15224586`: @Composable () -> Unit =
+    internal val resetIcon: @Composable () -> Unit =
         {
             Icon(
                 imageVector = Icons.Outlined.RestartAlt,
@@ -157,7 +157,7 @@ internal object `ComposableSingletons$MainActivityKt` {
             )
         }
 
-    internal val `lambda$1329846183`: @Composable () -> Unit =
+    internal val liveBadge: @Composable () -> Unit =
         {
             Row(
                 modifier = Modifier.padding(horizontal = 6.dp, vertical = 2.dp),
@@ -179,7 +179,7 @@ internal object `ComposableSingletons$MainActivityKt` {
             }
         }
 
-    internal val `lambda$-944097701`: @Composable () -> Unit =
+    internal val copyLogsIcon: @Composable () -> Unit =
         {
             Icon(
                 imageVector = Icons.Filled.ContentCopy,
@@ -187,7 +187,7 @@ internal object `ComposableSingletons$MainActivityKt` {
             )
         }
 
-    internal val `lambda$1762062468`: @Composable () -> Unit =
+    internal val clearLogsIcon: @Composable () -> Unit =
         {
             Icon(
                 imageVector = Icons.Filled.DeleteSweep,
@@ -195,7 +195,7 @@ internal object `ComposableSingletons$MainActivityKt` {
             )
         }
 
-    internal val `lambda$-1526223581`: @Composable () -> Unit =
+    internal val closeIcon: @Composable () -> Unit =
         {
             Icon(
                 imageVector = Icons.Outlined.Close,
@@ -203,7 +203,7 @@ internal object `ComposableSingletons$MainActivityKt` {
             )
         }
 
-    internal val `lambda$583642130`: @Composable () -> Unit =
+    internal val allLabel: @Composable () -> Unit =
         {
             Text(text = "All")
         }
