@@ -9,11 +9,16 @@
  */
 package com.jalviro.biblelockscreen
 
+import android.content.Context
 import androidx.compose.foundation.background
 import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.ContentCopy
@@ -24,8 +29,16 @@ import androidx.compose.material.icons.outlined.Close
 import androidx.compose.material.icons.outlined.FormatBold
 import androidx.compose.material.icons.outlined.GroupAdd
 import androidx.compose.material.icons.outlined.RestartAlt
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import com.jalviro.biblelockscreen.ui.theme.BibleLockScreenTheme
 
@@ -35,7 +48,7 @@ import com.jalviro.biblelockscreen.ui.theme.BibleLockScreenTheme
  */
 object ComposableSingletons {
     internal val warningIcon: @Composable () -> Unit = {
-        androidx.compose.material3.Icon(Icons.Default.Warning, contentDescription = null, tint = androidx.compose.material3.MaterialTheme.colorScheme.error)
+        Icon(Icons.Default.Warning, contentDescription = null, tint = MaterialTheme.colorScheme.error)
     }
 
     /**
@@ -44,10 +57,10 @@ object ComposableSingletons {
      * updateDynamic.
      */
     internal val appContent: @Composable () -> Unit = {
-        val ctx = androidx.compose.ui.platform.LocalContext.current
-        val prefs = androidx.compose.runtime.remember { ctx.getSharedPreferences("bible_app_prefs", android.content.Context.MODE_PRIVATE) }
-        val themeModeState = androidx.compose.runtime.remember { androidx.compose.runtime.mutableIntStateOf(prefs.getInt("theme_mode", 0)) }
-        val useDynamicColorState = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(prefs.getBoolean("use_dynamic_color", false)) }
+        val ctx = LocalContext.current
+        val prefs = remember { ctx.getSharedPreferences("bible_app_prefs", Context.MODE_PRIVATE) }
+        val themeModeState = remember { mutableIntStateOf(prefs.getInt("theme_mode", 0)) }
+        val useDynamicColorState = remember { mutableStateOf(prefs.getBoolean("use_dynamic_color", false)) }
         // Theme mode: 1 = light, 2 = dark, anything else follows the system setting
         val isDarkTheme = when (themeModeState.intValue) {
             // A missing key reads as 0, so on first run the app follows the system theme; a stored
@@ -60,8 +73,8 @@ object ComposableSingletons {
             // Each callback sets the state first so the UI recomposes at once, then saves with
             // apply(), which writes asynchronously. Keying remember on prefs keeps the same
             // callback objects across recompositions.
-            val updateTheme = androidx.compose.runtime.remember(prefs) { { newMode: Int -> themeModeState.intValue = newMode; prefs.edit().putInt("theme_mode", newMode).apply() } }
-            val updateDynamic = androidx.compose.runtime.remember(prefs) { { newDynamic: Boolean -> useDynamicColorState.value = newDynamic; prefs.edit().putBoolean("use_dynamic_color", newDynamic).apply() } }
+            val updateTheme = remember(prefs) { { newMode: Int -> themeModeState.intValue = newMode; prefs.edit().putInt("theme_mode", newMode).apply() } }
+            val updateDynamic = remember(prefs) { { newDynamic: Boolean -> useDynamicColorState.value = newDynamic; prefs.edit().putBoolean("use_dynamic_color", newDynamic).apply() } }
             // Both values are read from state here, so MainScreen recomposes with the new values
             // whenever either callback changes them.
             MainScreen(themeMode = themeModeState.intValue, useDynamicColor = useDynamicColorState.value, onThemeModeChange = updateTheme, onDynamicColorChange = updateDynamic)
@@ -73,15 +86,15 @@ object ComposableSingletons {
     }
 
     internal val groupAddIcon: @Composable () -> Unit = {
-        androidx.compose.material3.Icon(Icons.Outlined.GroupAdd, contentDescription = null, tint = androidx.compose.material3.MaterialTheme.colorScheme.primary)
+        Icon(Icons.Outlined.GroupAdd, contentDescription = null, tint = MaterialTheme.colorScheme.primary)
     }
 
     internal val hexLabel: @Composable () -> Unit = {
-        androidx.compose.material3.Text("Hex")
+        Text("Hex")
     }
 
     internal val hashLabel: @Composable () -> Unit = {
-        androidx.compose.material3.Text("#")
+        Text("#")
     }
 
     /**
@@ -89,7 +102,7 @@ object ComposableSingletons {
      * with a null description are treated as decorative.
      */
     internal val clearLogsIcon: @Composable () -> Unit = {
-        androidx.compose.material3.Icon(Icons.Default.DeleteSweep, "Clear logs")
+        Icon(Icons.Default.DeleteSweep, "Clear logs")
     }
 
     /**
@@ -98,10 +111,10 @@ object ComposableSingletons {
      * centered vertically.
      */
     internal val liveBadge: @Composable () -> Unit = {
-        androidx.compose.foundation.layout.Row(modifier = Modifier.padding(horizontal = 6.dp, vertical = 2.dp), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
-            androidx.compose.foundation.layout.Box(modifier = Modifier.size(6.dp).background(androidx.compose.material3.MaterialTheme.colorScheme.primary, androidx.compose.foundation.shape.CircleShape))
-            androidx.compose.foundation.layout.Spacer(modifier = Modifier.width(4.dp))
-            androidx.compose.material3.Text("Live", color = androidx.compose.material3.MaterialTheme.colorScheme.onPrimaryContainer, style = androidx.compose.material3.MaterialTheme.typography.labelSmall)
+        Row(modifier = Modifier.padding(horizontal = 6.dp, vertical = 2.dp), verticalAlignment = Alignment.CenterVertically) {
+            Box(modifier = Modifier.size(6.dp).background(MaterialTheme.colorScheme.primary, CircleShape))
+            Spacer(modifier = Modifier.width(4.dp))
+            Text("Live", color = MaterialTheme.colorScheme.onPrimaryContainer, style = MaterialTheme.typography.labelSmall)
         }
     }
 
@@ -109,31 +122,31 @@ object ComposableSingletons {
      * Like redLabel and blueLabel, this is a single-letter text label.
      */
     internal val greenLabel: @Composable () -> Unit = {
-        androidx.compose.material3.Text("G")
+        Text("G")
     }
 
     internal val checkIcon: @Composable () -> Unit = {
-        androidx.compose.material3.Icon(Icons.Default.Check, contentDescription = null)
+        Icon(Icons.Default.Check, contentDescription = null)
     }
 
     internal val hdIcon: @Composable () -> Unit = {
-        androidx.compose.material3.Icon(Icons.Default.Hd, contentDescription = null)
+        Icon(Icons.Default.Hd, contentDescription = null)
     }
 
     internal val blueLabel: @Composable () -> Unit = {
-        androidx.compose.material3.Text("B")
+        Text("B")
     }
 
     internal val redLabel: @Composable () -> Unit = {
-        androidx.compose.material3.Text("R")
+        Text("R")
     }
 
     internal val copyLogsIcon: @Composable () -> Unit = {
-        androidx.compose.material3.Icon(Icons.Default.ContentCopy, "Copy logs")
+        Icon(Icons.Default.ContentCopy, "Copy logs")
     }
 
     internal val formatBoldIcon: @Composable () -> Unit = {
-        androidx.compose.material3.Icon(Icons.Outlined.FormatBold, contentDescription = null)
+        Icon(Icons.Outlined.FormatBold, contentDescription = null)
     }
 
     /**
@@ -141,17 +154,17 @@ object ComposableSingletons {
      * tinted with the primary color.
      */
     internal val resetIcon: @Composable () -> Unit = {
-        androidx.compose.material3.Icon(Icons.Outlined.RestartAlt, "Reset", modifier = Modifier.size(16.dp), tint = androidx.compose.material3.MaterialTheme.colorScheme.primary)
+        Icon(Icons.Outlined.RestartAlt, "Reset", modifier = Modifier.size(16.dp), tint = MaterialTheme.colorScheme.primary)
     }
 
     internal val closeIcon: @Composable () -> Unit = {
-        androidx.compose.material3.Icon(Icons.Outlined.Close, "Close")
+        Icon(Icons.Outlined.Close, "Close")
     }
 
     /**
      * Plain text label with no styling of its own, so it takes the surrounding text style.
      */
     internal val allLabel: @Composable () -> Unit = {
-        androidx.compose.material3.Text("All")
+        Text("All")
     }
 }
