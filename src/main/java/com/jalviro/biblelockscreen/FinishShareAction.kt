@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job
 suspend fun finishShareAction(
     result: ShareVerseManager.Result,
     action: String,
-    capturedStrings: AppStrings,
+    strings: AppStrings,
     showNotification: (String, NotificationType) -> Job,
     isShareInProgress: MutableState<Boolean>,
     shareInProgressAction: MutableState<String?>,
@@ -18,11 +18,11 @@ suspend fun finishShareAction(
     when (result) {
         is ShareVerseManager.Result.Success -> {
             // Any action other than "share" gets the save messages.
-            val message = if (action == "share") capturedStrings.shareSuccess else capturedStrings.saveSuccess
+            val message = if (action == "share") strings.shareSuccess else strings.saveSuccess
             showNotification(message, NotificationType.SUCCESS)
         }
         is ShareVerseManager.Result.Failure -> {
-            val error = if (action == "share") capturedStrings.shareFailed else capturedStrings.saveFailed
+            val error = if (action == "share") strings.shareFailed else strings.saveFailed
             showNotification(error, NotificationType.ERROR)
         }
     }

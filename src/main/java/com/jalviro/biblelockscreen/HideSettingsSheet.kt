@@ -9,11 +9,11 @@ import androidx.compose.runtime.MutableState
 
 class HideSettingsSheet(
     private val settingsSheetState: SheetState,
-    private val showSettingsDelegate: MutableState<Boolean>,
+    private val showSettings: MutableState<Boolean>,
 ) {
     suspend operator fun invoke() {
         settingsSheetState.hide()
-        showSettingsDelegate.value = false
+        showSettings.value = false
     }
 
     companion object {

@@ -72,7 +72,7 @@ internal class ShareVerseTask(
                 finishShareAction(
                     result = result,
                     action = action,
-                    capturedStrings = strings,
+                    strings = strings,
                     showNotification = showNotification,
                     isShareInProgress = isShareInProgress,
                     shareInProgressAction = shareInProgressAction,

@@ -13,8 +13,8 @@ class TutorialReset(
     private val settingsSheetState: SheetState,
     private val pagerState: PagerState,
     private val scrollState: ScrollState,
-    private val showSettingsDelegate: MutableState<Boolean>,
-    private val showTutorialDelegate: MutableState<Boolean>,
+    private val showSettings: MutableState<Boolean>,
+    private val showTutorial: MutableState<Boolean>,
 
 ) {
     /**
@@ -26,7 +26,7 @@ class TutorialReset(
         settingsSheetState.hide()
 
         // Reset settings flag
-        showSettingsDelegate.value = false
+        showSettings.value = false
 
         // Go to first page
         pagerState.animateScrollToPage(0)
@@ -35,6 +35,6 @@ class TutorialReset(
         scrollState.scrollTo(0)
 
         // Now restart tutorial
-        showTutorialDelegate.value = true
+        showTutorial.value = true
     }
 }

@@ -12,16 +12,16 @@ class VerseForIntervalLoader(
     private val context: Context,
     private val code: String,
     private val source: String,
-    private val autoIntervalHoursDelegate: MutableIntState,
-    private val versePairDelegate: MutableState<Pair<String, String>>,
+    private val autoIntervalHours: MutableIntState,
+    private val versePair: MutableState<Pair<String, String>>,
 ) {
     operator fun invoke() {
         // Interval hours are read on each call, so a change applies at the next invocation.
-        versePairDelegate.value =
+        versePair.value =
             LocalBibleProvider.getVerseForInterval(
                 context,
                 code,
-                autoIntervalHoursDelegate.intValue,
+                autoIntervalHours.intValue,
                 source
             )
     }

@@ -12,16 +12,16 @@ class VerseLoaderForNewSourceA(
     private val context: Context,
     private val code: String,
     private val newSource: String,
-    private val autoIntervalHoursDelegate: MutableIntState,
-    private val versePairDelegate: MutableState<Pair<String, String>>,
+    private val autoIntervalHours: MutableIntState,
+    private val versePair: MutableState<Pair<String, String>>,
 ) {
     operator fun invoke() {
         // The result replaces the whole pair state, so readers of it see the new verse.
-        versePairDelegate.value =
+        versePair.value =
             LocalBibleProvider.getVerseForInterval(
                 context,
                 code,
-                autoIntervalHoursDelegate.intValue,
+                autoIntervalHours.intValue,
                 newSource
             )
     }

@@ -11,16 +11,16 @@ class VerseLoaderForNewSourceB(
     private val context: Context,
     private val code: String,
     private val newSource: String,
-    private val autoIntervalHoursDelegate: MutableIntState,
-    private val versePairDelegate: MutableState<Pair<String, String>>,
+    private val autoIntervalHours: MutableIntState,
+    private val versePair: MutableState<Pair<String, String>>,
 ) {
     operator fun invoke() {
         // Interval hours come from state at call time, and the earlier pair is overwritten.
-        versePairDelegate.value =
+        versePair.value =
             LocalBibleProvider.getVerseForInterval(
                 context,
                 code,
-                autoIntervalHoursDelegate.intValue,
+                autoIntervalHours.intValue,
                 newSource
             )
     }

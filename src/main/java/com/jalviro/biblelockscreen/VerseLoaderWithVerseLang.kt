@@ -11,18 +11,18 @@ import androidx.compose.runtime.MutableState
 class VerseLoaderWithVerseLang(
     private val context: Context,
     private val newSource: String,
-    private val verseLangDelegate: MutableState<String>,
-    private val autoIntervalHoursDelegate: MutableIntState,
-    private val versePairDelegate: MutableState<Pair<String, String>>,
+    private val verseLang: MutableState<String>,
+    private val autoIntervalHours: MutableIntState,
+    private val versePair: MutableState<Pair<String, String>>,
 ) {
     operator fun invoke() {
         // Language and interval are both read on each call, so changing either applies at the next
         // invocation.
-        versePairDelegate.value =
+        versePair.value =
             LocalBibleProvider.getVerseForInterval(
                 context,
-                verseLangDelegate.value,
-                autoIntervalHoursDelegate.intValue,
+                verseLang.value,
+                autoIntervalHours.intValue,
                 newSource
             )
     }
