@@ -2,7 +2,6 @@ package com.jalviro.biblelockscreen
 
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import kotlin.ranges.coerceAtMost
 
 /**
  * Updates the colour on every drag event, so it follows the finger; brightness stays at

@@ -2,7 +2,6 @@ package com.jalviro.biblelockscreen
 
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import kotlin.ranges.coerceAtMost
 
 /**
  * Maps a tap to hue and saturation, keeping the current valueState brightness.

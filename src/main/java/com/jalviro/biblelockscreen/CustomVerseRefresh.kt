@@ -3,7 +3,6 @@ package com.jalviro.biblelockscreen
 import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import kotlin.Pair
 
 internal fun refreshCustomVerse(
     context: Context,

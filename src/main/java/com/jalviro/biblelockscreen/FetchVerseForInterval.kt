@@ -15,7 +15,10 @@ suspend fun fetchVerseForInterval(
     autoIntervalHours: MutableIntState,
     versePair: MutableState<Pair<String, String>>
 ) {
-    val getter = LocalBibleProvider::getVerseForInterval
-    val intervalHours = autoIntervalHours.intValue
-    versePair.value = getter(context, code, intervalHours, newSource)
+    versePair.value = LocalBibleProvider.getVerseForInterval(
+        context,
+        code,
+        autoIntervalHours.intValue,
+        newSource
+    )
 }

@@ -15,9 +15,10 @@ suspend fun fetchVerseForLanguage(
     autoIntervalHours: MutableIntState,
     versePair: MutableState<Pair<String, String>>
 ) {
-    val getter = LocalBibleProvider::getVerseForInterval
-    val lang = verseLang.value
-    val intervalHours = autoIntervalHours.intValue
-
-    versePair.value = getter(context, lang, intervalHours, newSource)
+    versePair.value = LocalBibleProvider.getVerseForInterval(
+        context,
+        verseLang.value,
+        autoIntervalHours.intValue,
+        newSource
+    )
 }

@@ -5,8 +5,6 @@ import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 
-import kotlin.Pair
-
 fun loadVerseForNewSource(
     context: Context,
     code: String,
@@ -16,12 +14,10 @@ fun loadVerseForNewSource(
 ) {
     // This is the same lookup as loadVerseForSource but with the newly chosen source, and the
     // interval is read at call time.
-    val h = autoIntervalHours.intValue
-    val newVerse = LocalBibleProvider.getVerseForInterval(
+    versePair.value = LocalBibleProvider.getVerseForInterval(
         context,
         code,
-        h,
+        autoIntervalHours.intValue,
         newSource
     )
-    versePair.value = newVerse
 }

@@ -5,8 +5,6 @@ import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 
-import kotlin.Pair
-
 fun loadVerseForSource(
     context: Context,
     code: String,
@@ -15,11 +13,10 @@ fun loadVerseForSource(
     versePair: MutableState<Pair<String, String>>
 ) {
     // The interval is read at call time and is part of the lookup, alongside code and source.
-    val h = autoIntervalHours.intValue
     versePair.value = LocalBibleProvider.getVerseForInterval(
         context,
         code,
-        h,
+        autoIntervalHours.intValue,
         source
     )
 }
