@@ -48,8 +48,11 @@ import androidx.compose.ui.window.Dialog
 import com.jalviro.biblelockscreen.strings.AppStrings
 import kotlin.math.PI
 import kotlin.math.atan2
+import kotlin.math.cos
 import kotlin.math.max
 import kotlin.math.min
+import kotlin.math.sin
+import kotlin.math.sqrt
 
 private val PRESETS = listOf(
     Color.White,
@@ -220,7 +223,7 @@ fun ColorPickerDialog(
                                     val cy = 80.dp.toPx()
                                     val dx = offset.x - cx
                                     val dy = offset.y - cy
-                                    val dist = kotlin.math.sqrt(dx * dx + dy * dy)
+                                    val dist = sqrt(dx * dx + dy * dy)
                                     val r = minOf(cx, cy)
                                     if (dist <= r) {
                                         // Screen y grows downward, so the angle runs clockwise
@@ -241,7 +244,7 @@ fun ColorPickerDialog(
                                     val cy = 80.dp.toPx()
                                     val dx = change.position.x - cx
                                     val dy = change.position.y - cy
-                                    val dist = kotlin.math.sqrt(dx * dx + dy * dy)
+                                    val dist = sqrt(dx * dx + dy * dy)
                                     val r = minOf(cx, cy)
                                     if (dist <= r) {
                                         val newHue = atan2(dy, dx) * 180f / PI.toFloat()
@@ -261,8 +264,8 @@ fun ColorPickerDialog(
                             val r = minOf(cx, cy)
                             val hueRad = hue.value * PI.toFloat() / 180f
                             val dotDist = sat.value * r
-                            val dotX = cx + dotDist * kotlin.math.cos(hueRad)
-                            val dotY = cy + dotDist * kotlin.math.sin(hueRad)
+                            val dotX = cx + dotDist * cos(hueRad)
+                            val dotY = cy + dotDist * sin(hueRad)
                             // The dot radii are in pixels, not dp.
                             drawCircle(color = Color.White, radius = 10f, center = Offset(dotX, dotY))
                             drawCircle(color = currentColor.value, radius = 7f, center = Offset(dotX, dotY))

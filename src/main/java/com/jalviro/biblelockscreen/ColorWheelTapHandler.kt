@@ -5,20 +5,23 @@
 package com.jalviro.biblelockscreen
 
 import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.math.PI
 import kotlin.math.atan2
 import kotlin.math.sqrt
 
 class ColorWheelTapHandler(
-    private val valueState: androidx.compose.runtime.MutableState<Float>,
-    private val hueState: androidx.compose.runtime.MutableState<Float>,
-    private val satState: androidx.compose.runtime.MutableState<Float>,
-    private val hexText: androidx.compose.runtime.MutableState<String>,
-    private val rText: androidx.compose.runtime.MutableState<String>,
-    private val gText: androidx.compose.runtime.MutableState<String>,
-    private val bText: androidx.compose.runtime.MutableState<String>,
-) : androidx.compose.ui.input.pointer.PointerInputEventHandler {
-    override suspend fun androidx.compose.ui.input.pointer.PointerInputScope.invoke() {
+    private val valueState: MutableState<Float>,
+    private val hueState: MutableState<Float>,
+    private val satState: MutableState<Float>,
+    private val hexText: MutableState<String>,
+    private val rText: MutableState<String>,
+    private val gText: MutableState<String>,
+    private val bText: MutableState<String>,
+) : PointerInputEventHandler {
+    override suspend fun PointerInputScope.invoke() {
         // Half the width serves both as the wheel's radius and as its centre coordinate.
         val cx = size.width.toFloat() / 2f
         detectTapGestures { offset ->

@@ -5,22 +5,29 @@
  */
 package com.jalviro.biblelockscreen
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class DevMenuPressHandler(
     private val onHoldStart: () -> Unit,
-    private val coroutineScope: kotlinx.coroutines.CoroutineScope,
-    private val isHolding: androidx.compose.runtime.MutableState<Boolean>,
-    private val holdProgress: androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>,
+    private val coroutineScope: CoroutineScope,
+    private val isHolding: MutableState<Boolean>,
+    private val holdProgress: Animatable<Float, AnimationVector1D>,
     private val holdDurationMs: Int,
     private val onTriggered: () -> Unit,
 ) {
-    suspend fun androidx.compose.foundation.gestures.PressGestureScope.onPress(offset: androidx.compose.ui.geometry.Offset) {
+    suspend fun PressGestureScope.onPress(offset: Offset) {
         isHolding.value = true
         onHoldStart()
         // animJob receives this flag. Its value after release decides which of the two final
         // animations runs.
-        val triggerFired = kotlin.jvm.internal.Ref.BooleanRef()
+        val triggerFired = Ref.BooleanRef()
         val progressAnim = coroutineScope.launch {
             animJob(
                 holdProgress,

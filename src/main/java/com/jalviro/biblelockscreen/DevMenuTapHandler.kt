@@ -1,9 +1,14 @@
 package com.jalviro.biblelockscreen
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -12,13 +17,13 @@ import kotlinx.coroutines.launch
  */
 class DevMenuTapHandler(
     private val onHoldStart: () -> Unit,
-    private val scope: kotlinx.coroutines.CoroutineScope,
-    private val isHolding: androidx.compose.runtime.MutableState<Boolean>,
-    private val holdProgress: androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>,
+    private val scope: CoroutineScope,
+    private val isHolding: MutableState<Boolean>,
+    private val holdProgress: Animatable<Float, AnimationVector1D>,
     private val holdDurationMs: Int,
     private val onTriggered: () -> Unit
 ) : PointerInputEventHandler {
-    override suspend fun androidx.compose.ui.input.pointer.PointerInputScope.invoke() {
+    override suspend fun PointerInputScope.invoke() {
         // After release, a cut-short hold eases holdProgress back to 0 over 150 ms; a completed
         // one snaps there.
         detectTapGestures(onPress = { _ ->

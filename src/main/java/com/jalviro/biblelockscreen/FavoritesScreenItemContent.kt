@@ -3,6 +3,7 @@ package com.jalviro.biblelockscreen
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import com.jalviro.biblelockscreen.strings.AppStrings
@@ -42,7 +43,7 @@ internal class FavoritesScreenItemContent(
                     f,
                     strings,
                     appLang,
-                    androidx.compose.runtime.remember(
+                    remember(
                         performHaptic,
                         onSetAsWallpaper,
                         f,
@@ -54,7 +55,7 @@ internal class FavoritesScreenItemContent(
                             onSetAsWallpaper(f)
                         }
                     },
-                    androidx.compose.runtime.remember(
+                    remember(
                         performHaptic,
                         onShare,
                         f,
@@ -64,7 +65,7 @@ internal class FavoritesScreenItemContent(
                             onShare(f)
                         }
                     },
-                    androidx.compose.runtime.remember(
+                    remember(
                         performHaptic,
                         f,
                     ) {
@@ -85,7 +86,7 @@ internal class FavoritesScreenItemContent(
                     f,
                     strings,
                     appLang,
-                    androidx.compose.runtime.remember(
+                    remember(
                         performHaptic,
                         onSetAsWallpaper,
                         f,
@@ -95,7 +96,7 @@ internal class FavoritesScreenItemContent(
                             onSetAsWallpaper(f)
                         }
                     },
-                    androidx.compose.runtime.remember(
+                    remember(
                         performHaptic,
                         onShare,
                         f,
@@ -105,7 +106,7 @@ internal class FavoritesScreenItemContent(
                             onShare(f)
                         }
                     },
-                    androidx.compose.runtime.remember(
+                    remember(
                         performHaptic,
                         f,
                     ) {
@@ -122,7 +123,7 @@ internal class FavoritesScreenItemContent(
                     f,
                     strings,
                     appLang,
-                    androidx.compose.runtime.remember(
+                    remember(
                         performHaptic,
                         onSetAsWallpaper,
                         f,
@@ -132,7 +133,7 @@ internal class FavoritesScreenItemContent(
                             onSetAsWallpaper(f)
                         }
                     },
-                    androidx.compose.runtime.remember(
+                    remember(
                         performHaptic,
                         onShare,
                         f,
@@ -142,7 +143,7 @@ internal class FavoritesScreenItemContent(
                             onShare(f)
                         }
                     },
-                    androidx.compose.runtime.remember(
+                    remember(
                         performHaptic,
                         f,
                     ) {

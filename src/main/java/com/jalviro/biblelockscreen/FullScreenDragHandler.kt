@@ -7,28 +7,34 @@
 package com.jalviro.biblelockscreen
 
 import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.unit.Density
 import kotlin.math.abs
 
 class FullScreenDragHandler(
-    private val isDraggingVerse: androidx.compose.runtime.MutableState<Boolean>,
+    private val isDraggingVerse: MutableState<Boolean>,
     private val screenWidthPx: Float,
-    private val performHaptic: (androidx.compose.ui.hapticfeedback.HapticFeedbackType) -> Unit,
-    private val density: androidx.compose.ui.unit.Density,
+    private val performHaptic: (HapticFeedbackType) -> Unit,
+    private val density: Density,
     private val moveFactor: Float,
-    private val localWidthMult: androidx.compose.runtime.MutableFloatState,
-    private val rawHorizontalOffset: androidx.compose.runtime.MutableFloatState,
-    private val isHorizontalSnapped: androidx.compose.runtime.MutableState<Boolean>,
-    private val localHorizontalOffset: androidx.compose.runtime.MutableFloatState,
-    private val rawVerticalOffset: androidx.compose.runtime.MutableFloatState,
-    private val isPositionSnapped: androidx.compose.runtime.MutableState<Boolean>,
-    private val localVerticalOffset: androidx.compose.runtime.MutableFloatState,
-) : androidx.compose.ui.input.pointer.PointerInputEventHandler {
+    private val localWidthMult: MutableFloatState,
+    private val rawHorizontalOffset: MutableFloatState,
+    private val isHorizontalSnapped: MutableState<Boolean>,
+    private val localHorizontalOffset: MutableFloatState,
+    private val rawVerticalOffset: MutableFloatState,
+    private val isPositionSnapped: MutableState<Boolean>,
+    private val localVerticalOffset: MutableFloatState,
+) : PointerInputEventHandler {
     /**
      * Horizontal delta is divided by maxMovePx, the free space on each side of the block. With a
      * width of 1000 px and a multiplier of 1, the block is 800 px and maxMovePx is 100, so a 100
      * px drag moves from 0 to 1. A multiplier of 1.25 or more clamps maxMovePx to 1.
      */
-    override suspend fun androidx.compose.ui.input.pointer.PointerInputScope.invoke() {
+    override suspend fun PointerInputScope.invoke() {
         // Vertical delta is converted to dp and scaled by moveFactor. For example, 30 px at
         // density 3 with moveFactor 0.01 adds 0.1. Consuming each change keeps other pointer
         // handlers from acting on the same drag.
@@ -61,7 +67,7 @@ class FullScreenDragHandler(
                 if (hSnap == 0f && !isHorizontalSnapped.value) {
                     // Fires only on the transition into the snap, because the flag stays set while
                     // the value remains inside the zone.
-                    performHaptic(androidx.compose.ui.hapticfeedback.HapticFeedbackType.LongPress)
+                    performHaptic(HapticFeedbackType.LongPress)
                     isHorizontalSnapped.value = true
                 } else if (hSnap != 0f && isHorizontalSnapped.value) {
                     // Clearing the flag on leaving the zone allows the next entry to tick again.
@@ -75,7 +81,7 @@ class FullScreenDragHandler(
                     rawVerticalOffset.floatValue.takeIf { abs(rawVerticalOffset.floatValue) >= 0.04f } ?: 0f
                 if (vSnap == 0f && !isPositionSnapped.value) {
                     // The vertical dead zone is narrower, at 0.04, but ticks the same way.
-                    performHaptic(androidx.compose.ui.hapticfeedback.HapticFeedbackType.LongPress)
+                    performHaptic(HapticFeedbackType.LongPress)
                     isPositionSnapped.value = true
                 } else if (vSnap != 0f && isPositionSnapped.value) {
                     // Reset on leaving the vertical zone, mirroring the horizontal flag.

@@ -5,12 +5,14 @@
 package com.jalviro.biblelockscreen
 
 import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 class FullScreenWidthDragHandler(
     private val baseWidthPx: Float,
     private val updateWidth: (Float) -> Unit,
-) : androidx.compose.ui.input.pointer.PointerInputEventHandler {
-    override suspend fun androidx.compose.ui.input.pointer.PointerInputScope.invoke() {
+) : PointerInputEventHandler {
+    override suspend fun PointerInputScope.invoke() {
         // Each change is consumed so other pointer handlers treat the movement as used.
         detectDragGestures(
             onDrag = { change, offset ->
