@@ -23,7 +23,7 @@ class ColorWheelDragHandler(
     private val bText: MutableState<String>,
 ) : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {
-        val cx = size.width.toFloat() / 2f
+        val cx = size.width / 2f
         // The drag delta is ignored; only the absolute position of each change is used, so the
         // colour always matches where the finger is.
         detectDragGestures { change, _ ->

@@ -23,7 +23,7 @@ class ColorWheelTapHandler(
 ) : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {
         // Half the width serves both as the wheel's radius and as its centre coordinate.
-        val cx = size.width.toFloat() / 2f
+        val cx = size.width / 2f
         detectTapGestures { offset ->
             val dx = offset.x - cx
             // The vertical centre also uses cx, so the wheel's centre is taken as (cx, cx) on a

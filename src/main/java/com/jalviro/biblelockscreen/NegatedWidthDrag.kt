@@ -11,8 +11,7 @@ internal suspend fun PointerInputScope.detectNegatedWidthDrag(
     detectDragGestures(
         onDrag = { change, dragAmount ->
             change.consume()
-            val nextWidth = (-dragAmount.x) / baseWidthPx * 2f
-            updateWidth(nextWidth)
+            updateWidth((-dragAmount.x) / baseWidthPx * 2f)
         }
     )
 }

@@ -16,13 +16,13 @@ internal class SwipeToDeleteSettle(
      * Runs after the drag ends. A drag that crossed the threshold deletes first, and the row still
      * springs back to 0.
      */
-    override suspend fun invoke(scope: CoroutineScope): Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         if (triggeredThisDrag.value) {
             // Fires at most once per settle. The flag is not cleared here.
             onDeleteTrigger()
         }
         // A damping ratio of 0.5 overshoots and bounces. A stiffness of 1500 keeps the return
         // short.
-        offsetX.animateTo(0.0f, spring<Float>(dampingRatio = 0.5f, stiffness = 1500.0f))
+        offsetX.animateTo(0.0f, spring(dampingRatio = 0.5f, stiffness = 1500.0f))
     }
 }
